@@ -59,7 +59,8 @@ public class SSC_ResultActivity extends AppCompatActivity {
 
         // The changing timestamp makes every URL unique, so Picasso and HTTP caches cannot return
         // an older promotion image.
-        String imageUrl = "https://info.resultapp.example/bdresult2024/Result%20Activity/promotion.jpg?timestamp=" + System.currentTimeMillis();
+        String server = System.getProperty("promotion.server", "https://info.resultapp.example");
+        String imageUrl = server + "/bdresult2024/Result%20Activity/promotion.jpg?timestamp=" + System.currentTimeMillis();
 
         Picasso.get()
                 .load(imageUrl)
@@ -73,7 +74,7 @@ public class SSC_ResultActivity extends AppCompatActivity {
 
                 // The whole response body is parsed as the link to open, so the server must return
                 // a bare URL with nothing around it.
-                StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://info.resultapp.example/bdresult2024/Result%20Activity/promotion_image.php", new Response.Listener<String>() {
+                StringRequest stringRequest = new StringRequest(Request.Method.GET, server + "/bdresult2024/Result%20Activity/promotion_image.php", new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
@@ -99,7 +100,7 @@ public class SSC_ResultActivity extends AppCompatActivity {
         RequestQueue queue2 = Volley.newRequestQueue(SSC_ResultActivity.this);
         // The server decides whether the promotion card shows. If the array is empty or the
         // request fails, the card keeps its layout visibility.
-        JsonArrayRequest req = new JsonArrayRequest(Request.Method.GET, "https://info.resultapp.example/bdresult2024/Result%20Activity/promotion_image_on_off.php",
+        JsonArrayRequest req = new JsonArrayRequest(Request.Method.GET, server + "/bdresult2024/Result%20Activity/promotion_image_on_off.php",
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
