@@ -67,7 +67,6 @@ public class Launcher {
         System.out.println("promotion card: "
                 + (activity.findViewById(R.id.promotion).getVisibility() == View.VISIBLE ? "shown" : "hidden"));
 
-        System.setProperty("robolectric.pixelCopyRenderMode", "hardware");
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         PixelCopy.request(activity.getWindow(), bitmap, result -> { }, new Handler(getMainLooper()));
         shadowOf(getMainLooper()).idle();
