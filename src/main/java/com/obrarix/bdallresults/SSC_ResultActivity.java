@@ -29,6 +29,7 @@ import org.json.JSONObject;
 public class SSC_ResultActivity extends AppCompatActivity {
     CardView central_server,boards,card3,promotion;
     ImageView promotion_image;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,9 @@ public class SSC_ResultActivity extends AppCompatActivity {
         promotion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+                if (queue == null) {
+                    queue = Volley.newRequestQueue(getApplicationContext());
+                }
 
                 // The whole response body is parsed as the link to open, so the server must return
                 // a bare URL with nothing around it.
@@ -83,8 +86,7 @@ public class SSC_ResultActivity extends AppCompatActivity {
                             startActivity(i);
                             Toast.makeText(SSC_ResultActivity.this, "Clicked", Toast.LENGTH_SHORT).show();
                         }catch(ActivityNotFoundException e){
-                            Intent intent1 =  new Intent(Intent.ACTION_VIEW, Uri.parse(response));
-                            startActivity(intent1);
+                            Toast.makeText(SSC_ResultActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {

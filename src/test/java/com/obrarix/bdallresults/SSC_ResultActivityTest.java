@@ -159,6 +159,16 @@ public class SSC_ResultActivityTest {
         assertEquals("Clicked", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void tapOnThePromotionCardSaysSoWhenNoAppCanOpenTheLink() throws Exception {
+        Activity activity = Launcher.start();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.promotion).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+    }
+
     private int promotionCardOnceAnswered() throws Exception {
         served.clear();
         View card = Launcher.start().findViewById(R.id.promotion);
