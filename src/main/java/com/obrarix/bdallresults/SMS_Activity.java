@@ -1,5 +1,6 @@
 package com.obrarix.bdallresults;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -16,7 +17,7 @@ public class SMS_Activity extends AppCompatActivity {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.black));
 
-        content =  (WebView) findViewById(R.id.content);
+        content =  findViewById(R.id.content);
 
         content.getSettings().setLoadsImagesAutomatically(true);
         content.getSettings().setJavaScriptEnabled(true);
@@ -26,8 +27,8 @@ public class SMS_Activity extends AppCompatActivity {
         content.getSettings().setUseWideViewPort(true);
         content.getSettings().setPluginState(WebSettings.PluginState.ON);
         content.loadUrl("file:///android_asset/index2.html");
-        // A fully transparent ARGB value lets the layout's own background show behind the page.
-        content.setBackgroundColor(0x00000000);
+        // A transparent background lets the layout's own background show behind the page.
+        content.setBackgroundColor(Color.TRANSPARENT);
 
     }
 }
