@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SSC_ResultActivity extends AppCompatActivity {
-    CardView central_server,boards,card3,promotion;
+    CardView central_server,boards,sms,promotion;
     ImageView promotion_image;
     RequestQueue queue;
 
@@ -42,7 +42,7 @@ public class SSC_ResultActivity extends AppCompatActivity {
 
         central_server = findViewById(R.id.central_server);
         boards = findViewById(R.id.boards);
-        card3 = findViewById(R.id.card3);
+        sms = findViewById(R.id.card3);
 
         promotion_image = findViewById(R.id.promotion_image);
         promotion = findViewById(R.id.promotion);
@@ -148,7 +148,7 @@ public class SSC_ResultActivity extends AppCompatActivity {
             }
         });
 
-        card3.setOnClickListener(new View.OnClickListener() {
+        sms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SSC_ResultActivity.this, SMS_Activity.class);
